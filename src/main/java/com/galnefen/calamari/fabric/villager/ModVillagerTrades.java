@@ -18,11 +18,8 @@ public final class ModVillagerTrades {
      * Both offers go to the same profession, at levels 1 and 2.
      */
     public static void register() {
-        class_3853.class_1652 fishermanL1 = CalamariVillagerTrades.fishermanCookedCalamari();
-        class_3853.class_1652 fishermanL2 = CalamariVillagerTrades.fishermanCalamariForEmerald();
-
-        registerGated(class_3852.field_17057, 1, fishermanL1);
-        registerGated(class_3852.field_17057, 2, fishermanL2);
+        registerGated(class_3852.field_17057, 1, CalamariVillagerTrades.fishermanCookedCalamari());
+        registerGated(class_3852.field_17057, 2, CalamariVillagerTrades.fishermanCalamariForEmerald());
     }
 
     // Registers the offer wrapped so it yields nothing while villager trades are disabled in the config.
